@@ -1,0 +1,68 @@
+package shu.xue.wei.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import h.a.a.a.a.a;
+import h.a.a.a.a.c.d_2;
+
+import shu.xue.wei.R;
+import shu.xue.wei.activty.SimplePlayer;
+import shu.xue.wei.ad.AdFragment;
+import shu.xue.wei.adapter.ArticleAdapter;
+import shu.xue.wei.entity.ArticleModel;
+
+public class Tab2Frament extends AdFragment {
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private ArticleAdapter articleAdapter;
+    private ArticleModel selectedArticle;
+
+    @Override
+    protected void initView() {
+        topbar.s("视频教学", R.id.qmui_topbar_item_left_back);
+        articleAdapter = new ArticleAdapter(ArticleModel.getData());
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(articleAdapter);
+
+        // A tap only records the article and calls showAd. Playback is not started in this
+        // handler.
+        articleAdapter.J(new d_2() {
+            @Override
+            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
+
+                selectedArticle = (ArticleModel) baseQuickAdapter.u(i);
+
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void onLazyLoad() {
+        // Null until an item is tapped, so nothing plays before the first selection. The most
+        // recently tapped article is the one played.
+        if (selectedArticle != null) {
+            SimplePlayer.start(getContext(), selectedArticle.title, selectedArticle.ulr);
+        }
+    }
+
+    @Override
+    protected void onPageHidden() {
+
+    }
+}
