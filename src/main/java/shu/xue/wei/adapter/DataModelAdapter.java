@@ -11,7 +11,11 @@ import shu.xue.wei.entity.DataModel;
 /** A card of a horizontal row showing the article's title. */
 public class DataModelAdapter extends a<DataModel, BaseViewHolder> {
     public DataModelAdapter(List<DataModel> data) {
-        super(R.layout.item_data_model, data);
+        this(R.layout.item_data_model, data);
+    }
+
+    protected DataModelAdapter(int layoutResId, List<DataModel> data) {
+        super(layoutResId, data);
     }
 
     @Override
