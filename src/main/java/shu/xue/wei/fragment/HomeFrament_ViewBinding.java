@@ -13,7 +13,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import shu.xue.wei.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+  private HomeFrament target;
+
   public HomeFrament_ViewBinding(HomeFrament target, View source) {
+    this.target = target;
     target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
     target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
@@ -23,5 +26,14 @@ public class HomeFrament_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    HomeFrament target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topbar = null;
+    target.list = null;
+    target.list1 = null;
+    target.list2 = null;
+    target.shouye = null;
   }
 }

@@ -11,7 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import shu.xue.wei.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     view = c.b(source, R.id.feedback, "method 'viewClick'");
@@ -46,5 +49,10 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    SettingFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topBar = null;
   }
 }

@@ -12,12 +12,21 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import shu.xue.wei.R;
 
 public class Tab2Frament_ViewBinding implements Unbinder {
+  private Tab2Frament target;
+
   public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
+    this.target = target;
     target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
   }
 
   @Override
   public void unbind() {
+    Tab2Frament target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topbar = null;
+    target.list = null;
   }
 }
