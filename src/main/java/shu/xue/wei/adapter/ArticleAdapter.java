@@ -1,15 +1,15 @@
 package shu.xue.wei.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import h.a.a.a.a.a;
 import shu.xue.wei.R;
 import shu.xue.wei.entity.ArticleModel;
 
 /** A video lesson: its title, author name and view count. */
-public class ArticleAdapter extends a<ArticleModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     public ArticleAdapter(List<ArticleModel> data) {
         super(R.layout.item_article, data);
     }

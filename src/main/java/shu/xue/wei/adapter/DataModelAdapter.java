@@ -1,15 +1,15 @@
 package shu.xue.wei.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import h.a.a.a.a.a;
 import shu.xue.wei.R;
 import shu.xue.wei.entity.DataModel;
 
 /** A card of a horizontal row showing the article's title. */
-public class DataModelAdapter extends a<DataModel, BaseViewHolder> {
+public class DataModelAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public DataModelAdapter(List<DataModel> data) {
         this(R.layout.item_data_model, data);
     }

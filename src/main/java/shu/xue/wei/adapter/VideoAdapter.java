@@ -1,15 +1,15 @@
 package shu.xue.wei.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import h.a.a.a.a.a;
 import shu.xue.wei.R;
 import shu.xue.wei.entity.VideoModel;
 
 /** A formula's name and its copy button; both taps go to the listener with the item's position. */
-public class VideoAdapter extends a<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public interface ItemListener {
         void onItemClick(int position);

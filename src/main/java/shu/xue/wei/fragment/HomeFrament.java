@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import shu.xue.wei.R;
 import shu.xue.wei.activty.ArticleDetailActivity;
@@ -76,11 +76,11 @@ public class HomeFrament extends AdFragment  {
         // Horizontal, non-reversed row.
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The cast holds because this adapter is built from DataModel.getData().
-                DataModel model = (DataModel)baseQuickAdapter.u(i);
+                DataModel model = (DataModel)baseQuickAdapter.getItem(i);
                 Intent intent = new Intent(requireActivity(), ArticleDetailActivity.class);
                 intent.putExtra("lianjie", model.getUrl());
                 intent.putExtra("mingzi", model.getTitle());
@@ -96,10 +96,10 @@ public class HomeFrament extends AdFragment  {
         adapter = new DataModelAdapter(DataModel.getJinJie());
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list1.setAdapter(adapter);
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                DataModel model = (DataModel)baseQuickAdapter.u(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                DataModel model = (DataModel)baseQuickAdapter.getItem(i);
                 Intent intent = new Intent(requireActivity(), ArticleDetailActivity.class);
                 intent.putExtra("lianjie", model.getUrl());
                 intent.putExtra("mingzi", model.getTitle());
@@ -114,10 +114,10 @@ public class HomeFrament extends AdFragment  {
         // No orientation is given, so list2 scrolls vertically, unlike the two rows above.
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         list2.setAdapter(advancedAdapter);
-        advancedAdapter.J(new d_2() {
+        advancedAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                DataModel model = (DataModel)baseQuickAdapter.u(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                DataModel model = (DataModel)baseQuickAdapter.getItem(i);
                 Intent intent = new Intent(requireActivity(), ArticleDetailActivity.class);
                 intent.putExtra("lianjie", model.getUrl());
                 intent.putExtra("mingzi", model.getTitle());

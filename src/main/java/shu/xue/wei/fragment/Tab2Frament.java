@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import shu.xue.wei.R;
 import shu.xue.wei.activty.SimplePlayer;
@@ -36,11 +36,11 @@ public class Tab2Frament extends AdFragment {
 
         // A tap only records the article and calls showAd. Playback is not started in this
         // handler.
-        articleAdapter.J(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
 
-                selectedArticle = (ArticleModel) baseQuickAdapter.u(i);
+                selectedArticle = (ArticleModel) baseQuickAdapter.getItem(i);
 
                 showAd();
             }

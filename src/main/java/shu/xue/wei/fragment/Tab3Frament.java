@@ -37,7 +37,7 @@ public class Tab3Frament extends AdFragment {
         videoAdapter = new VideoAdapter(VideoModel.getData(), new VideoAdapter.ItemListener() {
             @Override
             public void onItemClick(int position) {
-                VideoModel model = (VideoModel) videoAdapter.u(position);
+                VideoModel model = videoAdapter.getItem(position);
                 Intent intent = new Intent(requireActivity(), FenLeiActivity.class);
                 intent.putExtra("model", model);
                 startActivity(intent);
@@ -46,8 +46,8 @@ public class Tab3Frament extends AdFragment {
 
             @Override
             public void onCopyClick(int position) {
-                VideoModel model = (VideoModel) videoAdapter.u(position);
-                ClipboardManager cm = (android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                VideoModel model = videoAdapter.getItem(position);
+                ClipboardManager cm = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(model.gongshi);
 
                 Toast.makeText(getContext(), "复制成功", Toast.LENGTH_LONG).show();
