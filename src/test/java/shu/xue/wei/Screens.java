@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,6 +89,9 @@ public final class Screens {
         }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof QMUIQQFaceView) {
+            texts.add(((QMUIQQFaceView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -44,7 +44,7 @@ public class HomeFrament extends AdFragment  {
     @Override
     protected void initView() {
 
-        topbar.s("首页", R.id.qmui_topbar_item_left_back);
+        topbar.addLeftTextButton("首页", R.id.qmui_topbar_item_left_back);
 
 
 

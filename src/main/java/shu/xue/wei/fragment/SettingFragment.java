@@ -27,7 +27,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.s("我的", R.id.qmui_topbar_item_left_back);
+        topBar.addLeftTextButton("我的", R.id.qmui_topbar_item_left_back);
     }
 
 

@@ -29,7 +29,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("视频教学", R.id.qmui_topbar_item_left_back);
+        topbar.addLeftTextButton("视频教学", R.id.qmui_topbar_item_left_back);
         articleAdapter = new ArticleAdapter(ArticleModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(articleAdapter);

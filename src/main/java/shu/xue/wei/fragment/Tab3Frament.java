@@ -29,7 +29,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("数学公式", R.id.qmui_topbar_item_left_back);
+        topbar.addLeftTextButton("数学公式", R.id.qmui_topbar_item_left_back);
 
 
         // The callbacks read videoAdapter, which is assigned once this constructor returns, so it
